@@ -2,8 +2,8 @@ package dbUtils
 
 object Example extends App {
   val config = CommandConfig().copy(mode = Some("export"))
-  val java = collectionUtils.toJava(Map("ids" -> List(1, 2), "tags" -> Set("a")))
+  val javaMap = collectionUtils.toJava(Map("ids" -> List(1, 2), "tags" -> Set("a")))
   println(config)
-  println(java)
-  println(collectionUtils.toScala(java))
+  println(javaMap)
+  println(collectionUtils.toScala(javaMap))
 }
